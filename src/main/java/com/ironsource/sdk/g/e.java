@@ -1,0 +1,7 @@
+package com.ironsource.sdk.g;
+
+/**
+ * The error handed to a listener together with an item that failed.
+ */
+public final class e {
+}
