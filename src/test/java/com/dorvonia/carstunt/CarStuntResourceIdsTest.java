@@ -39,7 +39,7 @@ public final class CarStuntResourceIdsTest {
     public void idsRiseInNameOrderUnderTheirHolderPrefix() throws Exception {
         assertEquals(0x7f050000, CarStuntResourceIds.SdpDimenIds._100sdp);
         check(CarStuntResourceIds.SdpDimenIds.class, 0x7f05, 0x7f050000, 0x7f0502f7);
-        check(CarStuntResourceIds.ReviewLandmineIds.class, 0x7f07, 0, -1 >>> 1);
-        check(CarStuntResourceIds.ExampleDimenIds.class, 0x7f0a, 0, -1 >>> 1);
+        check(CarStuntResourceIds.ReviewLandmineIds.class, 0x7f07, 0, Integer.MAX_VALUE);
+        check(CarStuntResourceIds.ExampleDimenIds.class, 0x7f0a, 0, Integer.MAX_VALUE);
     }
 }
