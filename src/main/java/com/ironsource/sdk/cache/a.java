@@ -22,9 +22,11 @@ public final class a {
      * the record's other attributes and the other items' records stay.
      */
     public final void zOTRcOjnNkz(String name, JSONObject attributes) throws IOException {
-        JSONObject all = a.exists()
-                ? new JSONObject(new String(Files.readAllBytes(a.toPath()), StandardCharsets.UTF_8))
-                : new JSONObject();
+        JSONObject all = new JSONObject();
+        if (a.exists()) {
+            String s = new String(Files.readAllBytes(a.toPath()), StandardCharsets.UTF_8);
+            all = new JSONObject(s);
+        }
         JSONObject record = all.optJSONObject(name);
         if (record == null) {
             record = new JSONObject();
