@@ -22,10 +22,8 @@ public final class b$1 implements com.ironsource.sdk.k.c {
         listener.a(item);
         try {
             // Records when the item was last referenced
-            JSONObject json = new JSONObject() {{
-                put("lastReferencedTime", System.currentTimeMillis());
-            }};
-            store.d.zOTRcOjnNkz(item.getName(), json);
+            store.d.zOTRcOjnNkz(item.getName(),
+                    new JSONObject().put("lastReferencedTime", System.currentTimeMillis()));
         } catch (Exception e) {
             e.printStackTrace();
         }
