@@ -11,10 +11,10 @@ import org.json.JSONObject;
  * that item's attributes.
  */
 public final class a {
-    private final File a;
+    private final File file;
 
     public a(File file) {
-        this.a = file;
+        this.file = file;
     }
 
     /**
@@ -23,8 +23,8 @@ public final class a {
      */
     public final void zOTRcOjnNkz(String name, JSONObject attributes) throws IOException {
         JSONObject all = new JSONObject();
-        if (a.exists()) {
-            String s = new String(Files.readAllBytes(a.toPath()), StandardCharsets.UTF_8);
+        if (file.exists()) {
+            String s = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             all = new JSONObject(s);
         }
         JSONObject record = all.optJSONObject(name);
@@ -35,6 +35,6 @@ public final class a {
         for (String k : attributes.keySet()) {
             record.put(k, attributes.get(k));
         }
-        Files.write(a.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
     }
 }
